@@ -1,0 +1,64 @@
+package net.mcreator.vl.item;
+
+import net.mcreator.vl.VlModElements;
+import net.mcreator.vl.itemgroup.VlCreativeItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VlModElements.ModElement.Tag
+public class RadyasyonluDemirHancerItem extends VlModElements.ModElement {
+	/**
+	 * Filled by Forge after registration; must equal "vl:" plus the registry name below, or it
+	 * stays null.
+	 */
+	@ObjectHolder("vl:radyasyonlu_demir_hancer")
+	public static final Item block = null;
+
+	public RadyasyonluDemirHancerItem(VlModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		// Built when the supplier runs. Attack speed -3.0 on the base 4.0 gives 1.0 swing per
+		// second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 900;
+			}
+
+			public float func_200928_b() {
+				return 4.0F;
+			}
+
+			public float func_200929_c() {
+				return 8.0F;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3.0F, new Item.Properties().func_200916_a(VlCreativeItemGroup.tab)) {
+			// Always true, whatever the stack. @OnlyIn strips this from dedicated servers, so only
+			// client code may call it.
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("radyasyonlu_demir_hancer"));
+	}
+}
