@@ -1,0 +1,12 @@
+// Stand-in for Minecraft Forge: a creative tab, with its label and its icon.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	public final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack func_78016_d();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft Forge: a stack of one item.
+package net.minecraft.item;
+
+public class ItemStack {
+	public final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+}
