@@ -41,11 +41,13 @@ public class VlModTest {
 			swords.add(item.getRegistryName() + " " + sword.tier.func_200926_a() + " " + sword.tier.func_200928_b() + " " + sword.tier.func_200929_c() + " "
 					+ sword.tier.func_200925_d() + " " + sword.tier.func_200927_e() + " " + sword.attackDamage + " " + sword.attackSpeed);
 		}
-		assertEquals(Arrays.asList("vl:tahta_hancer 100 4.0 68.0 1 15 3 -3.0", "vl:altin_hancer 70 2.0 3.0 0 22 3 -2.4",
+		assertEquals(Arrays.asList("vl:tahta_hancer 100 4.0 3.0 1 15 3 -3.0", "vl:altin_hancer 70 2.0 3.0 0 22 3 -2.4",
 				"vl:demir_hancer 300 4.0 4.0 1 14 3 -3.0", "vl:elmas_hancer 1873 4.0 4.0 1 2 3 -2.4", "vl:tirpan 2491 4.0 7.0 1 10 3 -2.4",
 				"vl:radyasyonlu_demir_hancer 900 4.0 8.0 1 14 3 -3.0", "vl:radyasyonlu_elmas_hancer 5619 4.0 10.0 1 2 3 -2.4",
 				"vl:radyasyonlu_tirpan 7473 4.0 16.0 1 10 3 -2.4"), swords);
 		assertEquals("tabvl_creative", VlCreativeItemGroup.tab.label);
+		for (Item item : items.values())
+			assertTrue(item.getRegistryName(), ((SwordItem) TahtaHancerItem.block).tier.func_200929_c() <= ((SwordItem) item).tier.func_200929_c());
 	}
 
 	@Test

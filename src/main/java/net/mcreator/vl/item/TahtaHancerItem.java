@@ -35,7 +35,7 @@ public class TahtaHancerItem extends VlModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return 68.0F;
+				return 3.0F;
 			}
 
 			public int func_200925_d() {
