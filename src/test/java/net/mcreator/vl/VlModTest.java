@@ -35,9 +35,11 @@ public class VlModTest {
 	@Test
 	public void registersTheSwordsInSortIdOrderWithTheirValues() {
 		List<String> swords = new ArrayList<>();
+		float woodenDamage = ((SwordItem) TahtaHancerItem.block).tier.func_200929_c();
 		for (Item item : items.values()) {
 			SwordItem sword = (SwordItem) item;
 			assertSame(VlCreativeItemGroup.tab, item.group);
+			assertTrue(item.getRegistryName(), woodenDamage <= sword.tier.func_200929_c());
 			swords.add(item.getRegistryName() + " " + sword.tier.func_200926_a() + " " + sword.tier.func_200928_b() + " " + sword.tier.func_200929_c() + " "
 					+ sword.tier.func_200925_d() + " " + sword.tier.func_200927_e() + " " + sword.attackDamage + " " + sword.attackSpeed);
 		}
@@ -46,8 +48,6 @@ public class VlModTest {
 				"vl:radyasyonlu_demir_hancer 900 4.0 8.0 1 14 3 -3.0", "vl:radyasyonlu_elmas_hancer 5619 4.0 10.0 1 2 3 -2.4",
 				"vl:radyasyonlu_tirpan 7473 4.0 16.0 1 10 3 -2.4"), swords);
 		assertEquals("tabvl_creative", VlCreativeItemGroup.tab.label);
-		for (Item item : items.values())
-			assertTrue(item.getRegistryName(), ((SwordItem) TahtaHancerItem.block).tier.func_200929_c() <= ((SwordItem) item).tier.func_200929_c());
 	}
 
 	@Test
